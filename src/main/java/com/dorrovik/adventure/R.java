@@ -1,0 +1,4 @@
+package com.dorrovik.adventure;
+
+public final class R {
+}
