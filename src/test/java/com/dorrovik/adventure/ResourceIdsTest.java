@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: every R constant names the resource of its own type and name in the packaged table. */
+/** Every R constant names the resource of its own type and name in the packaged table. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
     @Test

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 to J9: the lookups that app code makes with the R classes, against the packaged resources. */
+/** The lookups that app code makes with the R classes, against the packaged resources. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceLookupTest {
     private final Context context = RuntimeEnvironment.getApplication();
